@@ -1,0 +1,6 @@
+package ru.ixtania.mobile.papiburgers5817;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
